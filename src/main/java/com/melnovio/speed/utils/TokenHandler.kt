@@ -18,7 +18,7 @@ fun registerDeviceTokenUtil(token: String) {
     CoroutineScope(Dispatchers.IO).launch {
         try {
 
-            val host = "https://api.service.example" + "/fcm/register-to-topic"
+            val host = System.getProperty("api.host", "https://api.service.example") + "/fcm/register-to-topic"
 
             val response =  client.post {
                 url(host)
