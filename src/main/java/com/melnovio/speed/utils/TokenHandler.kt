@@ -18,10 +18,10 @@ fun registerDeviceTokenUtil(token: String) {
     CoroutineScope(Dispatchers.IO).launch {
         try {
 
-            val host = System.getProperty("api.host", "https://api.service.example") + "/fcm/register-to-topic"
+            val endpoint = System.getProperty("api.host", "https://api.service.example") + "/fcm/register-to-topic"
 
             val response =  client.post {
-                url(host)
+                url(endpoint)
                 header(HttpHeaders.Accept, ContentType.Application.Json)
                 setBody(token)
             }
